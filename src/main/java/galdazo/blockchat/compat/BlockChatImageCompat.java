@@ -32,6 +32,6 @@ public final class BlockChatImageCompat {
     }
 
     public static void setPixel(class_1011 image, int x, int y, int color) {
-        image.method_4305(x, y, color);
+        image.method_61941(x, y, color);
     }
 }
