@@ -1,7 +1,5 @@
 package galdazo.blockchat.compat;
 
-import java.util.function.Supplier;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1011;
@@ -16,15 +14,11 @@ public final class BlockChatImageCompat {
     }
 
     public static class_1043 createDynamicTexture(String label, class_1011 image) {
-        // The texture constructor takes a label supplier, so the fixed label is wrapped in a
-        // lambda that returns the same string on every call.
-        Supplier<String> labelSupplier = () -> label;
-        return new class_1043(labelSupplier, image);
+        return new class_1043(() -> label, image);
     }
 
     public static class_1043 createDynamicTexture(String label, int width, int height, boolean clear) {
-        Supplier<String> labelSupplier = () -> label;
-        return new class_1043(labelSupplier, width, height, clear);
+        return new class_1043(() -> label, width, height, clear);
     }
 
     public static int getPixel(class_1011 image, int x, int y) {
